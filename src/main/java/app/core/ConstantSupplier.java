@@ -1,0 +1,40 @@
+package app.core;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+public final class ConstantSupplier implements Serializable, Supplier {
+  public final Object value;
+
+  @Override
+  public Object get() {
+    return this.value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other instanceof ConstantSupplier) {
+      ConstantSupplier that = (ConstantSupplier)other;
+      Object ownValue = this.value;
+      Object otherValue = that.value;
+      return ownValue == otherValue || ownValue.equals(otherValue);
+    } else {
+      return false;
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    Object[] values = new Object[]{this.value};
+    return Arrays.hashCode(values);
+  }
+
+  @Override
+  public String toString() {
+    return androidx.activity.f_2.e("Suppliers.ofInstance(").append(value).append(")").toString();
+  }
+
+  public ConstantSupplier(Object value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ToggleSource {
+  void start();
+
+  boolean isEnabled();
+}

@@ -1,0 +1,35 @@
+package app.ui.button;
+
+public abstract class MenuEntry {
+
+    public static final class ActionEntry extends MenuEntry {
+        public final boolean enabled;
+
+        public final String label;
+
+        public final s7.a_2<i7.k_2> onClick;
+        public final boolean selected;
+
+        /**
+         * defaults bit 2 substitutes NoOpAction for onClick, bit 4 forces enabled to true, and bit
+         * 8 forces selected to false. No bit replaces label, so it is stored exactly as passed.
+         */
+        public ActionEntry(String label, s7.a_2 onClick, boolean enabled, boolean selected, int defaults) {
+            s7.a_2 action = (defaults & 2) != 0 ? NoOpAction.INSTANCE : onClick;
+            boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
+            boolean isSelected = (defaults & 8) != 0 ? false : selected;
+            // Runs after the default is substituted, so a null onClick is accepted only when bit 2
+            // is set.
+            t7.i_2.e("onClick", action);
+            this.label = label;
+            this.onClick = action;
+            this.enabled = isEnabled;
+            this.selected = isSelected;
+        }
+
+        public ActionEntry() {
+            this((String) null, (s7.a_2) null, false, false, 15);
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package no.nordicsemi.ui.scanner;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String BUILD_TYPE = "debug";
+  public static final String LIBRARY_PACKAGE_NAME = "no.nordicsemi.ui.scanner";
+}
