@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class SettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("no.nordicsemi.dfu.profile.settings.viewmodel.SettingsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingsViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class SettingsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "no.nordicsemi.dfu.profile.settings.viewmodel.SettingsViewModel";
     }

@@ -1,0 +1,14 @@
+package no.nordicsemi.dfu.profile.main.view
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import no.nordicsemi.dfu.profile.settings.domain.DFUSettings
+
+/** What the DFU screen shows: its three steps and the settings the update runs with. */
+@Parcelize
+data class DFUViewState(
+    val fileViewEntity: DFUSelectFileViewEntity = NotSelectedFileViewEntity(),
+    val deviceViewEntity: DFUSelectDeviceViewEntity = DisabledSelectedDeviceViewEntity,
+    val progressViewEntity: DFUProgressViewEntity = DisabledProgressViewEntity,
+    val settings: DFUSettings? = null,
+) : Parcelable

@@ -1,0 +1,4 @@
+package no.nordicsemi.ui.scanner.navigation.view
+
+/** How the device search ended. */
+sealed class FindDeviceFlowStatus

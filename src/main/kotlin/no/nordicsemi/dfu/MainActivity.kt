@@ -1,0 +1,27 @@
+package no.nordicsemi.dfu
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import dagger.hilt.android.AndroidEntryPoint
+import no.nordicsemi.android.material.you.NordicActivity
+import no.nordicsemi.android.material.you.NordicTheme
+import no.nordicsemi.android.navigation.NavigationView
+import no.nordicsemi.dfu.profile.DFUDestinations
+import no.nordicsemi.dfu.storage.DeepLinkHandler
+import javax.inject.Inject
+
+@AndroidEntryPoint(NordicActivity::class)
+class MainActivity : Hilt_MainActivity() {
+
+    @Inject
+    lateinit var linkHandler: DeepLinkHandler
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            NordicTheme {
+                NavigationView(listOf(DFUDestinations))
+            }
+        }
+    }
+}

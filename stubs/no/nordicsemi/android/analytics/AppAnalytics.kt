@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the maker's analytics library (not fetched): it records the events it is given,
+ * in order, and sends nothing anywhere.
+ */
+package no.nordicsemi.android.analytics
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/** An event the app reports; [name] is the event's name. */
+interface AppEvent {
+    val name: String
+}
+
+/** The app's start. */
+object AppOpenEvent : AppEvent {
+    override val name = "APP_OPEN"
+}
+
+@Singleton
+class AppAnalytics @Inject constructor() {
+    private val loggedEvents = mutableListOf<AppEvent>()
+
+    /** Every event logged so far, oldest first. */
+    val events: List<AppEvent>
+        get() = loggedEvents.toList()
+
+    fun logEvent(event: AppEvent) {
+        loggedEvents.add(event)
+    }
+}
