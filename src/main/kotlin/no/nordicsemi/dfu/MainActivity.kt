@@ -1,5 +1,6 @@
 package no.nordicsemi.dfu
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,10 +19,18 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            linkHandler.handleDeepLink(intent)
+        }
         setContent {
             NordicTheme {
                 NavigationView(listOf(DFUDestinations))
             }
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        linkHandler.handleDeepLink(intent)
     }
 }

@@ -1,5 +1,6 @@
 package no.nordicsemi.dfu
 
+import android.app.DownloadManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.core.net.toFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -26,8 +28,9 @@ import java.time.Duration
 /**
  * The app's start under Robolectric, run by `mvn test -Dtest=StartApp [-Durl=<firmware link>]`:
  * not a test. Starts MainActivity through DFUApplication with the launcher intent (a VIEW intent
- * with the url when one is given), lets the main looper run a moment, prints the texts on the
- * screen and saves the window as target/start.png.
+ * with the url when one is given, whose download a small zip of its own then stands in for), lets
+ * the main looper run a moment, prints the texts on the screen and saves the window as
+ * target/start.png.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +51,9 @@ class StartApp {
 
         ActivityScenario.launch<MainActivity>(intent).use {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            if (url.isNotBlank()) {
+                finishDownload()
+            }
             compose.waitForIdle()
             texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach(::println)
             val png = File("target/start.png")
@@ -56,6 +62,21 @@ class StartApp {
             }
             println("Saved ${png.absolutePath}")
         }
+    }
+
+    /** Robolectric's DownloadManager fetches nothing: a small zip stands in for the download. */
+    private fun finishDownload() {
+        val context = ApplicationProvider.getApplicationContext<DFUApplication>()
+        val downloads = context.getSystemService(DownloadManager::class.java)!!
+        downloads.query(DownloadManager.Query()).use { cursor ->
+            while (cursor.moveToNext()) {
+                val destination = Uri.parse(cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)))
+                writeZip(destination.toFile())
+                val id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
+                context.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun texts(node: SemanticsNode): List<String> =

@@ -29,7 +29,23 @@ data class SelectedDeviceViewEntity(val device: DiscoveredBluetoothDevice) : DFU
 internal fun DFUSelectDeviceView(viewEntity: DFUSelectDeviceViewEntity, onSelectDevice: () -> Unit) {
     when (viewEntity) {
         DisabledSelectedDeviceViewEntity -> DFUDisabledSelectedDeviceView()
-        else -> DFUDisabledSelectedDeviceView()
+        NotSelectedDeviceViewEntity -> DFUNotSelectedDeviceView(onSelectDevice)
+        is SelectedDeviceViewEntity -> DFUNotSelectedDeviceView(onSelectDevice)
+    }
+}
+
+@Composable
+private fun DFUNotSelectedDeviceView(onSelectDevice: () -> Unit) {
+    CardComponent(
+        titleIcon = R.drawable.ic_bluetooth,
+        title = stringResource(id = R.string.dfu_device),
+        description = stringResource(id = R.string.dfu_choose_not_selected),
+        primaryButtonTitle = stringResource(id = R.string.dfu_select_device),
+        primaryButtonAction = onSelectDevice,
+    ) {
+        Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUNotSelectedDeviceView`().dp)) {
+            Text(text = stringResource(id = R.string.dfu_select_device_info))
+        }
     }
 }
 

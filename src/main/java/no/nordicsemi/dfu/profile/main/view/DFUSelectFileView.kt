@@ -2,7 +2,10 @@ package no.nordicsemi.dfu.profile.main.view
 
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -28,7 +31,7 @@ data class SelectedFileViewEntity(val zipFile: ZipFile) : DFUSelectFileViewEntit
 internal fun DFUSelectFileView(viewEntity: DFUSelectFileViewEntity, onSelectFile: () -> Unit) {
     when (viewEntity) {
         is NotSelectedFileViewEntity -> DFUNotSelectedFileView(viewEntity, onSelectFile)
-        is SelectedFileViewEntity -> DFUNotSelectedFileView(NotSelectedFileViewEntity(), onSelectFile)
+        is SelectedFileViewEntity -> DFUSelectFileView(viewEntity.zipFile, onSelectFile)
     }
 }
 
@@ -41,9 +44,36 @@ private fun DFUNotSelectedFileView(viewEntity: NotSelectedFileViewEntity, onSele
         primaryButtonTitle = stringResource(id = R.string.dfu_select_file),
         primaryButtonAction = onSelectFile,
         primaryButtonEnabled = !viewEntity.isRunning,
+        isRunning = viewEntity.isRunning,
     ) {
         Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUNotSelectedFileView`().dp)) {
             Text(text = stringResource(id = R.string.dfu_choose_file_info))
+            if (viewEntity.isError) {
+                Spacer(modifier = Modifier.size(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUNotSelectedFileView`().dp))
+                Text(
+                    text = stringResource(id = R.string.dfu_load_file_error),
+                    color = MaterialTheme.colorScheme.error,
+                    modifier = Modifier.padding(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp5_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUNotSelectedFileView`().dp),
+                )
+            }
+        }
+    }
+}
+
+/** The chosen file's name and size; [onSelectFile] picks another. */
+@Composable
+private fun DFUSelectFileView(zipFile: ZipFile, onSelectFile: () -> Unit) {
+    CardComponent(
+        titleIcon = R.drawable.ic_file_upload,
+        title = stringResource(id = R.string.dfu_choose_file),
+        description = stringResource(id = R.string.dfu_choose_selected),
+        primaryButtonTitle = stringResource(id = R.string.dfu_select_file),
+        primaryButtonAction = onSelectFile,
+    ) {
+        Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileView_1`().dp)) {
+            Text(text = stringResource(id = R.string.dfu_file_name, zipFile.name))
+            Spacer(modifier = Modifier.size(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileView_1`().dp))
+            Text(text = stringResource(id = R.string.dfu_file_size, zipFile.size))
         }
     }
 }

@@ -1,5 +1,7 @@
 package no.nordicsemi.dfu.profile.main.view
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -27,6 +29,9 @@ import no.nordicsemi.dfu.profile.main.viewmodel.DFUViewModel
 fun DFUScreen() {
     val viewModel = hiltViewModel<DFUViewModel>()
     val state by viewModel.state.collectAsState()
+    val fileChooser = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { viewModel.onZipFileSelected(it) }
+    }
 
     Scaffold(
         topBar = {
@@ -45,9 +50,11 @@ fun DFUScreen() {
                 .padding(padding)
                 .verticalScroll(rememberScrollState())
         ) {
-            DFUSelectFileView(state.fileViewEntity, onSelectFile = {})
+            DFUSelectFileView(state.fileViewEntity, onSelectFile = { fileChooser.launch(ZIP_MIME_TYPE) })
             DFUSelectDeviceView(state.deviceViewEntity, onSelectDevice = {})
             DFUProgressView(state.progressViewEntity)
         }
     }
 }
+
+private const val ZIP_MIME_TYPE = "application/zip"

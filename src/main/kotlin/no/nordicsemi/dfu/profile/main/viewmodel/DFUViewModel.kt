@@ -1,15 +1,27 @@
 package no.nordicsemi.dfu.profile.main.viewmodel
 
+import android.net.Uri
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import no.nordicsemi.android.analytics.AppAnalytics
 import no.nordicsemi.android.navigation.NavigationManager
 import no.nordicsemi.dfu.profile.main.repository.DFURepository
 import no.nordicsemi.dfu.profile.main.view.DFUViewState
+import no.nordicsemi.dfu.profile.main.view.DisabledSelectedDeviceViewEntity
+import no.nordicsemi.dfu.profile.main.view.NotSelectedDeviceViewEntity
+import no.nordicsemi.dfu.profile.main.view.NotSelectedFileViewEntity
+import no.nordicsemi.dfu.profile.main.view.SelectedFileViewEntity
 import no.nordicsemi.dfu.profile.settings.repository.SettingsRepository
 import no.nordicsemi.dfu.storage.DeepLinkHandler
 import no.nordicsemi.dfu.storage.ExternalFileDataSource
+import no.nordicsemi.dfu.storage.FileDownloaded
+import no.nordicsemi.dfu.storage.FileError
+import no.nordicsemi.dfu.storage.LoadingFile
 import javax.inject.Inject
 
 class DFUViewModel @Inject constructor(
@@ -23,4 +35,43 @@ class DFUViewModel @Inject constructor(
 ) : ViewModel() {
 
     val state: StateFlow<DFUViewState> = stateHolder.state.asStateFlow()
+
+    init {
+        externalFileDataSource.fileResource.filterNotNull().onEach {
+            when (it) {
+                is FileDownloaded -> onZipFileSelected(it.uri)
+                FileError -> stateHolder.state.value = stateHolder.state.value.copy(
+                    fileViewEntity = NotSelectedFileViewEntity(
+                        `LiveLiterals$DFUViewModelKt`.`Boolean$arg_0$call_$init$$arg_0$call_copy$arg_0$call_$set_value$$branch_1$when$$$this$call_$get_exhaustive$$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn_2$class_DFUViewModel`(),
+                        `LiveLiterals$DFUViewModelKt`.`Boolean$arg_1$call_$init$$arg_0$call_copy$arg_0$call_$set_value$$branch_1$when$$$this$call_$get_exhaustive$$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn_2$class_DFUViewModel`(),
+                    )
+                )
+                LoadingFile -> stateHolder.state.value = stateHolder.state.value.copy(
+                    fileViewEntity = NotSelectedFileViewEntity(
+                        `LiveLiterals$DFUViewModelKt`.`Boolean$arg_0$call_$init$$arg_0$call_copy$arg_0$call_$set_value$$branch_2$when$$$this$call_$get_exhaustive$$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn_2$class_DFUViewModel`(),
+                        `LiveLiterals$DFUViewModelKt`.`Boolean$arg_1$call_$init$$arg_0$call_copy$arg_0$call_$set_value$$branch_2$when$$$this$call_$get_exhaustive$$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn_2$class_DFUViewModel`(),
+                    )
+                )
+            }.exhaustive
+        }.launchIn(viewModelScope)
+    }
+
+    /** The file picked or downloaded; one that can't be used shows the file card's error. */
+    fun onZipFileSelected(uri: Uri) {
+        val zipFile = repository.setZipFile(uri)
+        val state = stateHolder.state.value
+        stateHolder.state.value = if (zipFile == null) {
+            state.copy(fileViewEntity = NotSelectedFileViewEntity(isError = `LiveLiterals$DFUViewModelKt`.`Boolean$arg_0$call_$init$$arg_0$call_copy$arg_0$call_$set_value$$branch$if$fun_onZipFileSelected$class_DFUViewModel`()))
+        } else {
+            state.copy(
+                fileViewEntity = SelectedFileViewEntity(zipFile),
+                deviceViewEntity = state.deviceViewEntity.takeUnless { it == DisabledSelectedDeviceViewEntity }
+                    ?: NotSelectedDeviceViewEntity,
+            )
+        }
+    }
 }
+
+/** Makes a `when` used as a statement exhaustive. */
+private val <T> T.exhaustive: T
+    get() = this

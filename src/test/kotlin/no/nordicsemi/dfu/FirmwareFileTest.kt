@@ -1,0 +1,80 @@
+package no.nordicsemi.dfu
+
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.core.net.toFile
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The two ways to the firmware file: the system file picker and a firmware link. */
+@RunWith(AndroidJUnit4::class)
+class FirmwareFileTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<DFUApplication>()
+
+    private fun pick(activity: Activity, uri: Uri) {
+        compose.onNodeWithText("Select file").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun pickedZipShowsItsNameAndSize_andAFileThatIsNoZipShowsTheError() {
+        val zip = writeZip(File(context.filesDir, "firmware.zip"))
+        File(context.filesDir, "notes.txt").writeText("not a zip")
+        val zipUri = TestFilesProvider.register("firmware.zip")
+
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { pick(it, zipUri) }
+            compose.onNodeWithText("Name: firmware.zip").assertIsDisplayed()
+            compose.onNodeWithText("Size: ${zip.length()} bytes").assertIsDisplayed()
+            compose.onNodeWithText("Select device").assertIsDisplayed()
+
+            scenario.onActivity { pick(it, Uri.parse("content://${TestFilesProvider.AUTHORITY}/notes.txt")) }
+            compose.onNodeWithText("The file could not be read as a firmware ZIP file.").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun firmwareLinkIsDownloadedAndSelected() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/fw/app_v2.zip?token=1"))
+            .setClass(context, MainActivity::class.java)
+
+        ActivityScenario.launch<MainActivity>(link).use {
+            val downloads = context.getSystemService(DownloadManager::class.java)!!
+            val (id, destination) = downloads.query(DownloadManager.Query()).use { cursor ->
+                assertEquals(1, cursor.count)
+                cursor.moveToFirst()
+                cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) to
+                    Uri.parse(cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)))
+            }
+            assertEquals("app_v2.zip", destination.lastPathSegment)
+
+            writeZip(destination.toFile())
+            context.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+            shadowOf(Looper.getMainLooper()).idle()
+
+            compose.onNodeWithText("Name: app_v2.zip").assertIsDisplayed()
+        }
+    }
+}
