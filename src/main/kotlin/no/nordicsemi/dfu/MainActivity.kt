@@ -9,6 +9,7 @@ import no.nordicsemi.android.material.you.NordicTheme
 import no.nordicsemi.android.navigation.NavigationView
 import no.nordicsemi.dfu.profile.DFUDestinations
 import no.nordicsemi.dfu.storage.DeepLinkHandler
+import no.nordicsemi.ui.scanner.navigation.view.ScannerDestinations
 import javax.inject.Inject
 
 @AndroidEntryPoint(NordicActivity::class)
@@ -24,7 +25,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         setContent {
             NordicTheme {
-                NavigationView(listOf(DFUDestinations))
+                NavigationView(listOf(DFUDestinations, ScannerDestinations))
             }
         }
     }

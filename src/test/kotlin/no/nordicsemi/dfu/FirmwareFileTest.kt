@@ -1,12 +1,10 @@
 package no.nordicsemi.dfu
 
-import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -30,14 +28,6 @@ class FirmwareFileTest {
 
     private val context = ApplicationProvider.getApplicationContext<DFUApplication>()
 
-    private fun pick(activity: Activity, uri: Uri) {
-        compose.onNodeWithText("Select file").performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        compose.waitForIdle()
-    }
-
     @Test
     fun pickedZipShowsItsNameAndSize_andAFileThatIsNoZipShowsTheError() {
         val zip = writeZip(File(context.filesDir, "firmware.zip"))
@@ -45,12 +35,12 @@ class FirmwareFileTest {
         val zipUri = TestFilesProvider.register("firmware.zip")
 
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { pick(it, zipUri) }
+            scenario.onActivity { compose.pickFile(it, zipUri) }
             compose.onNodeWithText("Name: firmware.zip").assertIsDisplayed()
             compose.onNodeWithText("Size: ${zip.length()} bytes").assertIsDisplayed()
             compose.onNodeWithText("Select device").assertIsDisplayed()
 
-            scenario.onActivity { pick(it, Uri.parse("content://${TestFilesProvider.AUTHORITY}/notes.txt")) }
+            scenario.onActivity { compose.pickFile(it, Uri.parse("content://${TestFilesProvider.AUTHORITY}/notes.txt")) }
             compose.onNodeWithText("The file could not be read as a firmware ZIP file.").assertIsDisplayed()
         }
     }

@@ -1,12 +1,18 @@
 package no.nordicsemi.dfu
 
+import android.app.Activity
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -62,4 +68,13 @@ class TestFilesProvider : ContentProvider() {
             return uri
         }
     }
+}
+
+/** Chooses [uri] in the system file picker that the file card's button opens. */
+fun ComposeTestRule.pickFile(activity: Activity, uri: Uri) {
+    onNodeWithText("Select file").performClick()
+    val request = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    waitForIdle()
 }

@@ -1,5 +1,6 @@
 package no.nordicsemi.ui.scanner
 
+import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.le.ScanResult
 import android.os.Parcelable
@@ -18,4 +19,48 @@ data class DiscoveredBluetoothDevice(
 ) : Parcelable {
     val address: String
         get() = device.address
+
+    /** The advertised name, else the system's name for the device, else null. */
+    @SuppressLint("MissingPermission")
+    fun displayName(): String? = when {
+        name?.isNotEmpty() == `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Boolean$arg_1$call_EQEQ$cond$when$fun_displayName$class_DiscoveredBluetoothDevice`() -> name
+        device.name?.isNotEmpty() == `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_displayName$class_DiscoveredBluetoothDevice`() -> device.name
+        else -> null
+    }
+
+    /** Whether the last result moved the signal to another of the list's strength levels. */
+    fun hasRssiLevelChanged(): Boolean {
+        val newLevel = if (rssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
+            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
+        } else if (rssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_1$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
+            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_1$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
+        } else if (rssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_2$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
+            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_2$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
+        } else if (rssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_3$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
+            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_3$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
+        } else {
+            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$else$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
+        }
+        val oldLevel = if (previousRssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
+            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
+        } else if (previousRssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_1$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
+            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_1$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
+        } else if (previousRssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_2$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
+            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_2$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
+        } else if (previousRssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_3$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
+            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_3$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
+        } else {
+            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$else$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
+        }
+        return newLevel != oldLevel
+    }
+
+    /** This device as [result] reports it now. */
+    fun update(result: ScanResult): DiscoveredBluetoothDevice = copy(
+        name = result.scanRecord?.deviceName ?: name,
+        lastScanResult = result,
+        previousRssi = rssi,
+        rssi = result.rssi,
+        highestRssi = maxOf(highestRssi, result.rssi),
+    )
 }

@@ -2,13 +2,16 @@ package no.nordicsemi.dfu.profile.main.view
 
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.parcelize.Parcelize
+import no.nordicsemi.android.material.you.parseBold
 import no.nordicsemi.dfu.profile.R
 import no.nordicsemi.ui.scanner.DiscoveredBluetoothDevice
 
@@ -30,7 +33,29 @@ internal fun DFUSelectDeviceView(viewEntity: DFUSelectDeviceViewEntity, onSelect
     when (viewEntity) {
         DisabledSelectedDeviceViewEntity -> DFUDisabledSelectedDeviceView()
         NotSelectedDeviceViewEntity -> DFUNotSelectedDeviceView(onSelectDevice)
-        is SelectedDeviceViewEntity -> DFUNotSelectedDeviceView(onSelectDevice)
+        is SelectedDeviceViewEntity -> DFUSelectedDeviceView(viewEntity.device, onSelectDevice)
+    }
+}
+
+/** The chosen device's name ("No name" without one) and address; [onSelectDevice] picks another. */
+@Composable
+private fun DFUSelectedDeviceView(device: DiscoveredBluetoothDevice, onSelectDevice: () -> Unit) {
+    CardComponent(
+        titleIcon = R.drawable.ic_bluetooth,
+        title = stringResource(id = R.string.dfu_device),
+        description = stringResource(id = R.string.dfu_choose_selected),
+        primaryButtonTitle = stringResource(id = R.string.dfu_select_device),
+        primaryButtonAction = onSelectDevice,
+    ) {
+        Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceView-1`().dp)) {
+            val name = when (val displayName = device.displayName()) {
+                null -> `LiveLiterals$DFUSelectDeviceViewKt`.`String$branch$when$0$vararg$arg-1$call-format$$$this$call-parseBold$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceView-1`()
+                else -> displayName
+            }
+            Text(text = String.format(stringResource(id = R.string.dfu_device_name), name).parseBold())
+            Spacer(modifier = Modifier.size(`LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceView-1`().dp))
+            Text(text = String.format(stringResource(id = R.string.dfu_device_address), device.address).parseBold())
+        }
     }
 }
 

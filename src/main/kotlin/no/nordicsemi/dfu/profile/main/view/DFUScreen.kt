@@ -51,7 +51,7 @@ fun DFUScreen() {
                 .verticalScroll(rememberScrollState())
         ) {
             DFUSelectFileView(state.fileViewEntity, onSelectFile = { fileChooser.launch(ZIP_MIME_TYPE) })
-            DFUSelectDeviceView(state.deviceViewEntity, onSelectDevice = {})
+            DFUSelectDeviceView(state.deviceViewEntity, onSelectDevice = viewModel::onSelectDevice)
             DFUProgressView(state.progressViewEntity)
         }
     }

@@ -9,12 +9,15 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import no.nordicsemi.android.analytics.AppAnalytics
+import no.nordicsemi.android.navigation.AnyArgument
 import no.nordicsemi.android.navigation.NavigationManager
+import no.nordicsemi.android.navigation.SuccessDestinationResult
 import no.nordicsemi.dfu.profile.main.repository.DFURepository
 import no.nordicsemi.dfu.profile.main.view.DFUViewState
 import no.nordicsemi.dfu.profile.main.view.DisabledSelectedDeviceViewEntity
 import no.nordicsemi.dfu.profile.main.view.NotSelectedDeviceViewEntity
 import no.nordicsemi.dfu.profile.main.view.NotSelectedFileViewEntity
+import no.nordicsemi.dfu.profile.main.view.SelectedDeviceViewEntity
 import no.nordicsemi.dfu.profile.main.view.SelectedFileViewEntity
 import no.nordicsemi.dfu.profile.settings.repository.SettingsRepository
 import no.nordicsemi.dfu.storage.DeepLinkHandler
@@ -22,6 +25,8 @@ import no.nordicsemi.dfu.storage.ExternalFileDataSource
 import no.nordicsemi.dfu.storage.FileDownloaded
 import no.nordicsemi.dfu.storage.FileError
 import no.nordicsemi.dfu.storage.LoadingFile
+import no.nordicsemi.ui.scanner.navigation.view.FindDeviceSuccessResult
+import no.nordicsemi.ui.scanner.navigation.view.ScannerDestinationId
 import javax.inject.Inject
 
 class DFUViewModel @Inject constructor(
@@ -54,6 +59,20 @@ class DFUViewModel @Inject constructor(
                 )
             }.exhaustive
         }.launchIn(viewModelScope)
+
+        navigationManager.recentResult.filterNotNull().onEach {
+            if (it.destinationId == ScannerDestinationId) {
+                val device = ((it as? SuccessDestinationResult)?.argument as? AnyArgument)?.value as? FindDeviceSuccessResult
+                if (device != null) {
+                    stateHolder.state.value = stateHolder.state.value.copy(deviceViewEntity = SelectedDeviceViewEntity(device.device))
+                }
+                navigationManager.consumeResult()
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun onSelectDevice() {
+        navigationManager.navigateTo(ScannerDestinationId)
     }
 
     /** The file picked or downloaded; one that can't be used shows the file card's error. */
