@@ -17,6 +17,11 @@ object AppOpenEvent : AppEvent {
     override val name = "APP_OPEN"
 }
 
+/** A setting changed; [value] holds all settings after the change. */
+data class SettingChangedEvent(val setting: String, val value: Any) : AppEvent {
+    override val name = "SETTING_CHANGED"
+}
+
 @Singleton
 class AppAnalytics @Inject constructor() {
     private val loggedEvents = mutableListOf<AppEvent>()

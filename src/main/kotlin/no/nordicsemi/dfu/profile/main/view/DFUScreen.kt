@@ -38,7 +38,7 @@ fun DFUScreen() {
             TopAppBar(
                 title = { Text(text = stringResource(id = R.string.dfu_title)) },
                 actions = {
-                    IconButton(onClick = {}) {
+                    IconButton(onClick = viewModel::navigateToSettings) {
                         Icon(Icons.Default.Settings, contentDescription = stringResource(id = R.string.dfu_settings))
                     }
                 },

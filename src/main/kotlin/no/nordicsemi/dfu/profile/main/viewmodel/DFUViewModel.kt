@@ -12,6 +12,7 @@ import no.nordicsemi.android.analytics.AppAnalytics
 import no.nordicsemi.android.navigation.AnyArgument
 import no.nordicsemi.android.navigation.NavigationManager
 import no.nordicsemi.android.navigation.SuccessDestinationResult
+import no.nordicsemi.dfu.profile.SettingsDestinationId
 import no.nordicsemi.dfu.profile.main.repository.DFURepository
 import no.nordicsemi.dfu.profile.main.view.DFUViewState
 import no.nordicsemi.dfu.profile.main.view.DisabledSelectedDeviceViewEntity
@@ -60,6 +61,10 @@ class DFUViewModel @Inject constructor(
             }.exhaustive
         }.launchIn(viewModelScope)
 
+        settingsRepository.settings.onEach {
+            stateHolder.state.value = stateHolder.state.value.copy(settings = it)
+        }.launchIn(viewModelScope)
+
         navigationManager.recentResult.filterNotNull().onEach {
             if (it.destinationId == ScannerDestinationId) {
                 val device = ((it as? SuccessDestinationResult)?.argument as? AnyArgument)?.value as? FindDeviceSuccessResult
@@ -69,6 +74,10 @@ class DFUViewModel @Inject constructor(
                 navigationManager.consumeResult()
             }
         }.launchIn(viewModelScope)
+    }
+
+    fun navigateToSettings() {
+        navigationManager.navigateTo(SettingsDestinationId)
     }
 
     fun onSelectDevice() {
