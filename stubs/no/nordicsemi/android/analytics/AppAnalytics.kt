@@ -17,6 +17,16 @@ object AppOpenEvent : AppEvent {
     override val name = "APP_OPEN"
 }
 
+/** A DFU run started, completed, failed with [message], or was aborted. */
+data class DFUEvent(override val name: String, val message: String? = null) : AppEvent {
+    companion object {
+        const val STARTED = "DFU_STARTED"
+        const val COMPLETED = "DFU_COMPLETED"
+        const val ERROR = "DFU_ERROR"
+        const val ABORTED = "DFU_ABORTED"
+    }
+}
+
 /** A setting changed; [value] holds all settings after the change. */
 data class SettingChangedEvent(val setting: String, val value: Any) : AppEvent {
     override val name = "SETTING_CHANGED"

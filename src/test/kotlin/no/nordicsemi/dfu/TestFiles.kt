@@ -19,14 +19,14 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** Writes a small firmware-like zip to [file]. */
-fun writeZip(file: File): File {
+/** Writes a small firmware-like zip to [file], its image [firmwareSize] bytes long. */
+fun writeZip(file: File, firmwareSize: Int = 1000): File {
     file.parentFile?.mkdirs()
     ZipOutputStream(file.outputStream()).use {
         it.putNextEntry(ZipEntry("manifest.json"))
         it.write("""{"manifest":{"application":{"bin_file":"app.bin","dat_file":"app.dat"}}}""".toByteArray())
         it.putNextEntry(ZipEntry("app.bin"))
-        it.write(ByteArray(1000) { i -> i.toByte() })
+        it.write(ByteArray(firmwareSize) { i -> i.toByte() })
         it.putNextEntry(ZipEntry("app.dat"))
         it.write(ByteArray(20))
     }

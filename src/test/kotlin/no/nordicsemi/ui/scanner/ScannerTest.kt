@@ -1,29 +1,22 @@
 package no.nordicsemi.ui.scanner
 
 import android.Manifest
-import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothDevice
-import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanCallback
-import android.bluetooth.le.ScanRecord
-import android.bluetooth.le.ScanResult
 import android.content.pm.PackageManager
+
+import android.bluetooth.le.ScanCallback
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import no.nordicsemi.android.navigation.NavigationManager
-import no.nordicsemi.dfu.DFUApplication
+import no.nordicsemi.dfu.DfuScreenSteps
 import no.nordicsemi.dfu.MainActivity
-import no.nordicsemi.dfu.TestFilesProvider
-import no.nordicsemi.dfu.pickFile
 import no.nordicsemi.dfu.writeZip
 import no.nordicsemi.ui.scanner.navigation.viewmodel.BluetoothDisabledState
 import no.nordicsemi.ui.scanner.navigation.viewmodel.BluetoothNotAvailableState
@@ -41,7 +34,6 @@ import no.nordicsemi.ui.scanner.scanner.repository.applyFilters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,35 +46,21 @@ class ScannerTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val context = ApplicationProvider.getApplicationContext<DFUApplication>()
-    private val adapter: BluetoothAdapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
+    private val steps = DfuScreenSteps(compose)
+    private val context = steps.context
+    private val adapter = steps.adapter
 
-    @Before
-    fun bluetoothReady() {
-        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(adapter).setEnabled(true)
-    }
-
-    private fun result(address: String, name: String?, rssi: Int): ScanResult {
-        val advertisement = name?.toByteArray()?.let { byteArrayOf((it.size + 1).toByte(), 0x09) + it } ?: byteArrayOf(2, 0x01, 0x06)
-        return ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(advertisement), rssi, 0)
-    }
+    private fun result(address: String, name: String?, rssi: Int) = steps.scanResult(address, name, rssi)
 
     private fun scanCallback(): ScanCallback = shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single()
 
     @Test
     fun chosenDeviceFromTheScannerShowsOnTheDeviceCard() {
-        writeZip(File(context.filesDir, "firmware.zip"))
-        val zip = TestFilesProvider.register("firmware.zip")
+        val zip = writeZip(File(context.filesDir, "firmware.zip"))
 
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { compose.pickFile(it, zip) }
-            compose.onNodeWithText("Select device").performClick()
-            compose.waitForIdle()
-
-            scanCallback().onScanResult(ScanSettingsAll, result("AA:BB:CC:DD:EE:01", "DFU Target", -40))
-            scanCallback().onScanResult(ScanSettingsAll, result("AA:BB:CC:DD:EE:02", null, -80))
+            steps.chooseFileAndOpenScanner(scenario, zip)
+            steps.feed(result("AA:BB:CC:DD:EE:01", "DFU Target", -40), result("AA:BB:CC:DD:EE:02", null, -80))
             compose.onNodeWithText("AA:BB:CC:DD:EE:02").assertIsDisplayed()
             compose.onNodeWithText("Named").performClick()
             compose.onNodeWithText("AA:BB:CC:DD:EE:02").assertDoesNotExist()
@@ -149,5 +127,3 @@ class ScannerTest {
         assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty())
     }
 }
-
-private const val ScanSettingsAll = android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES

@@ -27,13 +27,17 @@ object NotSelectedDeviceViewEntity : DFUSelectDeviceViewEntity
 @Parcelize
 data class SelectedDeviceViewEntity(val device: DiscoveredBluetoothDevice) : DFUSelectDeviceViewEntity
 
-/** The device step: [onSelectDevice] opens the scanner. */
+/** The device step: [onSelectDevice] opens the scanner; no action while an update [isRunning]. */
 @Composable
-internal fun DFUSelectDeviceView(viewEntity: DFUSelectDeviceViewEntity, onSelectDevice: () -> Unit) {
+internal fun DFUSelectDeviceView(isRunning: Boolean, viewEntity: DFUSelectDeviceViewEntity, onSelectDevice: () -> Unit) {
     when (viewEntity) {
         DisabledSelectedDeviceViewEntity -> DFUDisabledSelectedDeviceView()
         NotSelectedDeviceViewEntity -> DFUNotSelectedDeviceView(onSelectDevice)
-        is SelectedDeviceViewEntity -> DFUSelectedDeviceView(viewEntity.device, onSelectDevice)
+        is SelectedDeviceViewEntity -> if (isRunning) {
+            DFUSelectedDeviceNoActionView(viewEntity.device)
+        } else {
+            DFUSelectedDeviceView(viewEntity.device, onSelectDevice)
+        }
     }
 }
 
@@ -84,6 +88,26 @@ private fun DFUDisabledSelectedDeviceView() {
     ) {
         Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-6$call-DisabledCardComponent$fun-DFUDisabledSelectedDeviceView`().dp)) {
             Text(text = stringResource(id = R.string.dfu_select_device_info))
+        }
+    }
+}
+
+@Composable
+private fun DFUSelectedDeviceNoActionView(device: DiscoveredBluetoothDevice) {
+    CardComponent(
+        titleIcon = R.drawable.ic_bluetooth,
+        title = stringResource(id = R.string.dfu_device),
+        description = stringResource(id = R.string.dfu_choose_selected),
+        isRunning = `LiveLiterals$DFUSelectDeviceViewKt`.`Boolean$arg-9$call-CardComponent$fun-DFUSelectedDeviceNoActionView`(),
+    ) {
+        Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceNoActionView`().dp)) {
+            val name = when (val displayName = device.displayName()) {
+                null -> `LiveLiterals$DFUSelectDeviceViewKt`.`String$branch$when$0$vararg$arg-1$call-format$$$this$call-parseBold$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceNoActionView`()
+                else -> displayName
+            }
+            Text(text = String.format(stringResource(id = R.string.dfu_device_name), name).parseBold())
+            Spacer(modifier = Modifier.size(`LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceNoActionView`().dp))
+            Text(text = String.format(stringResource(id = R.string.dfu_device_address), device.address).parseBold())
         }
     }
 }

@@ -26,12 +26,16 @@ data class NotSelectedFileViewEntity(
 @Parcelize
 data class SelectedFileViewEntity(val zipFile: ZipFile) : DFUSelectFileViewEntity
 
-/** The file step: [onSelectFile] opens the file picker. */
+/** The file step: [onSelectFile] opens the file picker; no action while an update [isRunning]. */
 @Composable
-internal fun DFUSelectFileView(viewEntity: DFUSelectFileViewEntity, onSelectFile: () -> Unit) {
+internal fun DFUSelectFileView(isRunning: Boolean, viewEntity: DFUSelectFileViewEntity, onSelectFile: () -> Unit) {
     when (viewEntity) {
         is NotSelectedFileViewEntity -> DFUNotSelectedFileView(viewEntity, onSelectFile)
-        is SelectedFileViewEntity -> DFUSelectFileView(viewEntity.zipFile, onSelectFile)
+        is SelectedFileViewEntity -> if (isRunning) {
+            DFUSelectFileNoActionView(viewEntity.zipFile)
+        } else {
+            DFUSelectFileView(viewEntity.zipFile, onSelectFile)
+        }
     }
 }
 
@@ -73,6 +77,22 @@ private fun DFUSelectFileView(zipFile: ZipFile, onSelectFile: () -> Unit) {
         Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileView_1`().dp)) {
             Text(text = stringResource(id = R.string.dfu_file_name, zipFile.name))
             Spacer(modifier = Modifier.size(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileView_1`().dp))
+            Text(text = stringResource(id = R.string.dfu_file_size, zipFile.size))
+        }
+    }
+}
+
+@Composable
+private fun DFUSelectFileNoActionView(zipFile: ZipFile) {
+    CardComponent(
+        titleIcon = R.drawable.ic_file_upload,
+        title = stringResource(id = R.string.dfu_choose_file),
+        description = stringResource(id = R.string.dfu_choose_selected),
+        isRunning = `LiveLiterals$DFUSelectFileViewKt`.`Boolean$arg_9$call_CardComponent$fun_DFUSelectFileNoActionView`(),
+    ) {
+        Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileNoActionView`().dp)) {
+            Text(text = stringResource(id = R.string.dfu_file_name, zipFile.name))
+            Spacer(modifier = Modifier.size(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileNoActionView`().dp))
             Text(text = stringResource(id = R.string.dfu_file_size, zipFile.size))
         }
     }

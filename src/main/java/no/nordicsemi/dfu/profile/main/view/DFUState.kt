@@ -11,4 +11,10 @@ data class DFUViewState(
     val deviceViewEntity: DFUSelectDeviceViewEntity = DisabledSelectedDeviceViewEntity,
     val progressViewEntity: DFUProgressViewEntity = DisabledProgressViewEntity,
     val settings: DFUSettings? = null,
-) : Parcelable
+) : Parcelable {
+    fun isRunning(): Boolean =
+        (progressViewEntity as? WorkingProgressViewEntity)?.status?.isRunning() == `LiveLiterals$DFUStateKt`.`Boolean$arg_1$call_EQEQ$fun_isRunning$class_DFUViewState`()
+
+    fun isCompleted(): Boolean =
+        (progressViewEntity as? WorkingProgressViewEntity)?.status?.isCompleted() == `LiveLiterals$DFUStateKt`.`Boolean$arg_1$call_EQEQ$fun_isCompleted$class_DFUViewState`()
+}

@@ -50,9 +50,9 @@ fun DFUScreen() {
                 .padding(padding)
                 .verticalScroll(rememberScrollState())
         ) {
-            DFUSelectFileView(state.fileViewEntity, onSelectFile = { fileChooser.launch(ZIP_MIME_TYPE) })
-            DFUSelectDeviceView(state.deviceViewEntity, onSelectDevice = viewModel::onSelectDevice)
-            DFUProgressView(state.progressViewEntity)
+            DFUSelectFileView(state.isRunning(), state.fileViewEntity, onSelectFile = { fileChooser.launch(ZIP_MIME_TYPE) })
+            DFUSelectDeviceView(state.isRunning(), state.deviceViewEntity, onSelectDevice = viewModel::onSelectDevice)
+            DFUProgressView(state.progressViewEntity, viewModel::install, viewModel::abort, viewModel::done)
         }
     }
 }
