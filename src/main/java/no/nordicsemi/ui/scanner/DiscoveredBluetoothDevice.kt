@@ -30,28 +30,38 @@ data class DiscoveredBluetoothDevice(
 
     /** Whether the last result moved the signal to another of the list's strength levels. */
     fun hasRssiLevelChanged(): Boolean {
-        val newLevel = if (rssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
-            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
-        } else if (rssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_1$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
-            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_1$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
-        } else if (rssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_2$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
-            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_2$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
-        } else if (rssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_3$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
-            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_3$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
-        } else {
-            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$else$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
-        }
-        val oldLevel = if (previousRssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
-            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
-        } else if (previousRssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_1$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
-            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_1$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
-        } else if (previousRssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_2$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
-            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_2$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
-        } else if (previousRssi <= `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_3$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()) {
-            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_3$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
-        } else {
-            `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$else$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`()
-        }
+        val newLevel = level(
+            rssi,
+            intArrayOf(
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_1$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_2$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_3$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+            ),
+            intArrayOf(
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_1$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_2$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_3$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$else$if$val_newLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+            ),
+        )
+        val oldLevel = level(
+            previousRssi,
+            intArrayOf(
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_1$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_2$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$arg_1$call_lessOrEqual$cond_3$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+            ),
+            intArrayOf(
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_1$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_2$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$branch_3$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+                `LiveLiterals$DiscoveredBluetoothDeviceKt`.`Int$else$if$val_oldLevel$fun_hasRssiLevelChanged$class_DiscoveredBluetoothDevice`(),
+            ),
+        )
         return newLevel != oldLevel
     }
 
@@ -63,4 +73,12 @@ data class DiscoveredBluetoothDevice(
         rssi = result.rssi,
         highestRssi = maxOf(highestRssi, result.rssi),
     )
+}
+
+/** The level of the first of [limits] that [rssi] is at most, else the last of [levels]. */
+private fun level(rssi: Int, limits: IntArray, levels: IntArray): Int {
+    limits.forEachIndexed { index, limit ->
+        if (rssi <= limit) return levels[index]
+    }
+    return levels.last()
 }

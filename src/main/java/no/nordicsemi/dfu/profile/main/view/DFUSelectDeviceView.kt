@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.parcelize.Parcelize
 import no.nordicsemi.android.material.you.parseBold
@@ -51,15 +52,12 @@ private fun DFUSelectedDeviceView(device: DiscoveredBluetoothDevice, onSelectDev
         primaryButtonTitle = stringResource(id = R.string.dfu_select_device),
         primaryButtonAction = onSelectDevice,
     ) {
-        Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceView-1`().dp)) {
-            val name = when (val displayName = device.displayName()) {
-                null -> `LiveLiterals$DFUSelectDeviceViewKt`.`String$branch$when$0$vararg$arg-1$call-format$$$this$call-parseBold$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceView-1`()
-                else -> displayName
-            }
-            Text(text = String.format(stringResource(id = R.string.dfu_device_name), name).parseBold())
-            Spacer(modifier = Modifier.size(`LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceView-1`().dp))
-            Text(text = String.format(stringResource(id = R.string.dfu_device_address), device.address).parseBold())
-        }
+        DeviceDetails(
+            device = device,
+            padding = `LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceView-1`().dp,
+            noName = `LiveLiterals$DFUSelectDeviceViewKt`.`String$branch$when$0$vararg$arg-1$call-format$$$this$call-parseBold$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceView-1`(),
+            spacer = `LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceView-1`().dp,
+        )
     }
 }
 
@@ -100,14 +98,21 @@ private fun DFUSelectedDeviceNoActionView(device: DiscoveredBluetoothDevice) {
         description = stringResource(id = R.string.dfu_choose_selected),
         isRunning = `LiveLiterals$DFUSelectDeviceViewKt`.`Boolean$arg-9$call-CardComponent$fun-DFUSelectedDeviceNoActionView`(),
     ) {
-        Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceNoActionView`().dp)) {
-            val name = when (val displayName = device.displayName()) {
-                null -> `LiveLiterals$DFUSelectDeviceViewKt`.`String$branch$when$0$vararg$arg-1$call-format$$$this$call-parseBold$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceNoActionView`()
-                else -> displayName
-            }
-            Text(text = String.format(stringResource(id = R.string.dfu_device_name), name).parseBold())
-            Spacer(modifier = Modifier.size(`LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceNoActionView`().dp))
-            Text(text = String.format(stringResource(id = R.string.dfu_device_address), device.address).parseBold())
-        }
+        DeviceDetails(
+            device = device,
+            padding = `LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceNoActionView`().dp,
+            noName = `LiveLiterals$DFUSelectDeviceViewKt`.`String$branch$when$0$vararg$arg-1$call-format$$$this$call-parseBold$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceNoActionView`(),
+            spacer = `LiveLiterals$DFUSelectDeviceViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-12$call-CardComponent$fun-DFUSelectedDeviceNoActionView`().dp,
+        )
+    }
+}
+
+/** The device's name, [noName] without one, and its address. */
+@Composable
+private fun DeviceDetails(device: DiscoveredBluetoothDevice, padding: Dp, noName: String, spacer: Dp) {
+    Column(modifier = Modifier.padding(padding)) {
+        Text(text = String.format(stringResource(id = R.string.dfu_device_name), device.displayName() ?: noName).parseBold())
+        Spacer(modifier = Modifier.size(spacer))
+        Text(text = String.format(stringResource(id = R.string.dfu_device_address), device.address).parseBold())
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.parcelize.Parcelize
 import no.nordicsemi.dfu.profile.R
@@ -74,11 +75,11 @@ private fun DFUSelectFileView(zipFile: ZipFile, onSelectFile: () -> Unit) {
         primaryButtonTitle = stringResource(id = R.string.dfu_select_file),
         primaryButtonAction = onSelectFile,
     ) {
-        Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileView_1`().dp)) {
-            Text(text = stringResource(id = R.string.dfu_file_name, zipFile.name))
-            Spacer(modifier = Modifier.size(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileView_1`().dp))
-            Text(text = stringResource(id = R.string.dfu_file_size, zipFile.size))
-        }
+        FileDetails(
+            zipFile = zipFile,
+            padding = `LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileView_1`().dp,
+            spacer = `LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileView_1`().dp,
+        )
     }
 }
 
@@ -90,10 +91,20 @@ private fun DFUSelectFileNoActionView(zipFile: ZipFile) {
         description = stringResource(id = R.string.dfu_choose_selected),
         isRunning = `LiveLiterals$DFUSelectFileViewKt`.`Boolean$arg_9$call_CardComponent$fun_DFUSelectFileNoActionView`(),
     ) {
-        Column(modifier = Modifier.padding(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileNoActionView`().dp)) {
-            Text(text = stringResource(id = R.string.dfu_file_name, zipFile.name))
-            Spacer(modifier = Modifier.size(`LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileNoActionView`().dp))
-            Text(text = stringResource(id = R.string.dfu_file_size, zipFile.size))
-        }
+        FileDetails(
+            zipFile = zipFile,
+            padding = `LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileNoActionView`().dp,
+            spacer = `LiveLiterals$DFUSelectFileViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_CardComponent$fun_DFUSelectFileNoActionView`().dp,
+        )
+    }
+}
+
+/** The file's name and size. */
+@Composable
+private fun FileDetails(zipFile: ZipFile, padding: Dp, spacer: Dp) {
+    Column(modifier = Modifier.padding(padding)) {
+        Text(text = stringResource(id = R.string.dfu_file_name, zipFile.name))
+        Spacer(modifier = Modifier.size(spacer))
+        Text(text = stringResource(id = R.string.dfu_file_size, zipFile.size))
     }
 }
