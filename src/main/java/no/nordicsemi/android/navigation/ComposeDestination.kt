@@ -8,6 +8,4 @@ data class ComposeDestination(val id: DestinationId<*, *>, val content: @Composa
 /** The destinations one module brings to the navigation graph. */
 class ComposeDestinations(val values: List<ComposeDestination>) {
     constructor(destination: ComposeDestination) : this(listOf(destination))
-
-    operator fun plus(other: ComposeDestinations) = ComposeDestinations(values + other.values)
 }

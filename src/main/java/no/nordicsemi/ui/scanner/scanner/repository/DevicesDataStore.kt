@@ -42,10 +42,6 @@ class DevicesDataStore @Inject constructor(
             devices.toMutableList().also { it[known] = it[known].update(result) }
         }
     }
-
-    fun clear() {
-        _devices.value = emptyList()
-    }
 }
 
 /** The devices that [filter] lets through; [uuid] is the wanted service. */
