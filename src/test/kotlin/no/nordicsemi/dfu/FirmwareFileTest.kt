@@ -1,14 +1,11 @@
 package no.nordicsemi.dfu
 
-import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.core.net.toFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -16,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The two ways to the firmware file: the system file picker and a firmware link. */
@@ -51,19 +47,9 @@ class FirmwareFileTest {
             .setClass(context, MainActivity::class.java)
 
         ActivityScenario.launch<MainActivity>(link).use {
-            val downloads = context.getSystemService(DownloadManager::class.java)!!
-            val (id, destination) = downloads.query(DownloadManager.Query()).use { cursor ->
-                assertEquals(1, cursor.count)
-                cursor.moveToFirst()
-                cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) to
-                    Uri.parse(cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)))
-            }
-            assertEquals("app_v2.zip", destination.lastPathSegment)
+            val destinations = finishDownloads(context)
 
-            writeZip(destination.toFile())
-            context.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-            shadowOf(Looper.getMainLooper()).idle()
-
+            assertEquals(listOf("app_v2.zip"), destinations.map { it.lastPathSegment })
             compose.onNodeWithText("Name: app_v2.zip").assertIsDisplayed()
         }
     }

@@ -1,6 +1,5 @@
 package no.nordicsemi.dfu
 
-import android.app.DownloadManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -12,7 +11,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.core.net.toFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -52,7 +50,7 @@ class StartApp {
         ActivityScenario.launch<MainActivity>(intent).use {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             if (url.isNotBlank()) {
-                finishDownload()
+                finishDownloads(ApplicationProvider.getApplicationContext())
             }
             compose.waitForIdle()
             texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach(::println)
@@ -62,21 +60,6 @@ class StartApp {
             }
             println("Saved ${png.absolutePath}")
         }
-    }
-
-    /** Robolectric's DownloadManager fetches nothing: a small zip stands in for the download. */
-    private fun finishDownload() {
-        val context = ApplicationProvider.getApplicationContext<DFUApplication>()
-        val downloads = context.getSystemService(DownloadManager::class.java)!!
-        downloads.query(DownloadManager.Query()).use { cursor ->
-            while (cursor.moveToNext()) {
-                val destination = Uri.parse(cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)))
-                writeZip(destination.toFile())
-                val id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
-                context.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun texts(node: SemanticsNode): List<String> =

@@ -1,17 +1,21 @@
 package no.nordicsemi.dfu
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.ContentValues
+import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.net.toFile
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -77,4 +81,24 @@ fun ComposeTestRule.pickFile(activity: Activity, uri: Uri) {
     assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
     waitForIdle()
+}
+
+/**
+ * Ends every download the app asked for as DownloadManager would, which under Robolectric fetches
+ * nothing: a small zip at each request's destination, then the download-complete broadcast.
+ * Returns the destinations.
+ */
+fun finishDownloads(context: Context): List<Uri> {
+    val destinations = mutableListOf<Uri>()
+    context.getSystemService(DownloadManager::class.java)!!.query(DownloadManager.Query()).use { cursor ->
+        while (cursor.moveToNext()) {
+            val destination = Uri.parse(cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)))
+            writeZip(destination.toFile())
+            val id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
+            context.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+            destinations += destination
+        }
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    return destinations
 }
