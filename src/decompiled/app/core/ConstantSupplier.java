@@ -17,7 +17,7 @@ public final class ConstantSupplier implements Serializable, Supplier {
       ConstantSupplier that = (ConstantSupplier)other;
       Object ownValue = this.value;
       Object otherValue = that.value;
-      return ownValue == otherValue || ownValue.equals(otherValue);
+      return ownValue == otherValue || ownValue != null && ownValue.equals(otherValue);
     } else {
       return false;
     }
