@@ -11,8 +11,8 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Same pattern as the object above, for the DestinationId literals: field defaults when disabled,
- * a cached State when enabled.
+ * The DestinationId literals: each accessor returns its field default while live literals are
+ * disabled, and a cached State when they are enabled.
  */
 @LiveLiteralFileInfo(file = "E:/Projects/sample-project/Android-Common-Libraries/navigation/src/main/java/no/nordicsemi/android/navigation/DestinationId.kt")
 object `LiveLiterals$DestinationIdKt` {
