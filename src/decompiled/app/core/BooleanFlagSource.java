@@ -1,5 +1,5 @@
 package app.core;
 
-public interface BooleanFlag2 {
+public interface BooleanFlagSource {
   boolean get();
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
-public final class ClickIdentifierFlag implements BooleanFlag2 {
+public final class ClickIdentifierFlag implements BooleanFlagSource {
   public static final BooleanFlag FLAG;
 
   @Override

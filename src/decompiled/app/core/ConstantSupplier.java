@@ -25,13 +25,12 @@ public final class ConstantSupplier implements Serializable, Supplier {
 
   @Override
   public int hashCode() {
-    Object[] values = new Object[]{this.value};
-    return Arrays.hashCode(values);
+    return Arrays.hashCode(new Object[]{this.value});
   }
 
   @Override
   public String toString() {
-    return androidx.activity.f_2.e("Suppliers.ofInstance(").append(value).append(")").toString();
+    return new StringBuilder("Suppliers.ofInstance(").append(value).append(")").toString();
   }
 
   public ConstantSupplier(Object value) {

@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 public final class EventHandlerProxy extends ipc.BinderProxy implements EventHandler {
-  public EventHandlerProxy(IBinder iBinder) {
-    super(iBinder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy", 2);
+  public EventHandlerProxy(IBinder binder) {
+    super(binder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy", 2);
   }
 
   @Override
@@ -18,12 +18,12 @@ public final class EventHandlerProxy extends ipc.BinderProxy implements EventHan
   }
 
   @Override
-  public void onEvent(long l, Bundle bundle, String str, String str2) {
+  public void onEvent(long time, Bundle params, String type, String remote) {
     Parcel data = this.newParcel();
-    data.writeString(str);
-    data.writeString(str2);
-    ParcelHelper.writeBundle(data, bundle);
-    data.writeLong(l);
+    data.writeString(type);
+    data.writeString(remote);
+    ParcelHelper.writeBundle(data, params);
+    data.writeLong(time);
     this.transactOneWay(data, 1);
   }
 }

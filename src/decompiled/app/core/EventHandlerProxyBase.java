@@ -12,12 +12,12 @@ public abstract class EventHandlerProxyBase extends BinderStub implements EventH
   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
     switch (code) {
       case 1:
-        String str = data.readString();
-        String str2 = data.readString();
-        Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
-        long l = data.readLong();
+        String type = data.readString();
+        String remote = data.readString();
+        Bundle params = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+        long time = data.readLong();
         ParcelHelper.enforceEnd(data);
-        ((EventHandlerImpl) this).onEvent(l, bundle, str, str2);
+        ((EventHandlerImpl) this).onEvent(time, params, type, remote);
         reply.writeNoException();
         return true;
       case 2:

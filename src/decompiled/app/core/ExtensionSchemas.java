@@ -6,16 +6,11 @@ public final class ExtensionSchemas {
 
   static {
     ExtensionSchema schema;
-    {
+    try {
+      schema = (ExtensionSchema) Class.forName("com.google.protobuf.ExtensionSchemaFull").getDeclaredConstructor().newInstance();
+    } catch (Exception e) {
       schema = null;
-      try {
-        schema = (ExtensionSchema) Class.forName("com.google.protobuf.ExtensionSchemaFull").getDeclaredConstructor().newInstance();
-
-      } catch (Exception e) {
-        schema = null;
-      }
     }
-
     FULL = schema;
   }
 }

@@ -11,15 +11,15 @@ public final class FlagFactory {
 		this.enabled = enabled;
 	}
 
-	public final LongFlag defineLong(String flagName, long lDef) {
-		return new LongFlag(this, flagName, Long.valueOf(lDef));
+	public final LongFlag defineLong(String flagName, long defaultValue) {
+		return new LongFlag(this, flagName, Long.valueOf(defaultValue));
 	}
 
-	public final StringFlag defineString(String flagName, String sDef) {
-		return new StringFlag(this, flagName, sDef);
+	public final StringFlag defineString(String flagName, String defaultValue) {
+		return new StringFlag(this, flagName, defaultValue);
 	}
 
-	public final BooleanFlag defineBoolean(String flagName, boolean bDef) {
-		return new BooleanFlag(this, flagName, Boolean.valueOf(bDef));
+	public final BooleanFlag defineBoolean(String flagName, boolean defaultValue) {
+		return new BooleanFlag(this, flagName, Boolean.valueOf(defaultValue));
 	}
 }

@@ -41,22 +41,12 @@ public final class FlagsContext extends FlagsContextBase {
    @Override
    public int hashCode() {
       int hash = (context.hashCode() ^ 1000003) * 1000003;
-      Supplier ownOverrides = overrides;
-      int overridesHash;
-      if (ownOverrides == null) {
-         overridesHash = 0;
-      } else {
-         overridesHash = ownOverrides.hashCode();
-      }
-      return hash ^ overridesHash;
+      return hash ^ (overrides == null ? 0 : overrides.hashCode());
    }
 
    @Override
    public String toString() {
-      String contextText = context.toString();
-      Supplier ownOverrides = overrides;
-      String text = "FlagsContext{context=" + contextText + ", hermeticFileOverrides=" + String.valueOf(ownOverrides) + "}";
-      return text;
+      return "FlagsContext{context=" + context.toString() + ", hermeticFileOverrides=" + String.valueOf(overrides) + "}";
    }
 
    public FlagsContext(Context context, Supplier overrides) {

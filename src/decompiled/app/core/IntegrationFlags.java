@@ -10,7 +10,6 @@ public final class IntegrationFlags implements ToggleSource {
 
   @Override
   public void start() {
-    // Стаба
   }
 
   @Override

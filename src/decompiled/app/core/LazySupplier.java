@@ -28,11 +28,11 @@ public final class LazySupplier implements Supplier {
     Object description = this.supplier;
     if (description == null)
       description =
-          androidx.activity.f_2.e("<supplier that returned ")
+          new StringBuilder("<supplier that returned ")
               .append(value)
               .append(">")
               .toString();
-    return androidx.activity.f_2.e("Suppliers.memoize(").append(description).append(")").toString();
+    return new StringBuilder("Suppliers.memoize(").append(description).append(")").toString();
   }
 
   public LazySupplier(Supplier supplier) {

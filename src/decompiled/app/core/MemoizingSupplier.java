@@ -24,11 +24,9 @@ public final class MemoizingSupplier implements Serializable, Supplier {
 
   @Override
   public String toString() {
-    Supplier supplier = this.supplier;
-    return androidx.activity.f_2.e("Suppliers.memoize(")
+    return new StringBuilder("Suppliers.memoize(")
         .append((initialized
-                ? (Object)
-                    androidx.activity.f_2.e("<supplier that returned ")
+                ? new StringBuilder("<supplier that returned ")
                         .append(value)
                         .append(">")
                         .toString()

@@ -12,18 +12,17 @@ public final class RemoteConfigGetValue extends BaseFunction {
     switch (kind) {
       case 0:
         ArgumentChecker.checkArity("getValue", 2, args);
-        JsValue jsValue = scope.l((JsValue) args.get(0));
-        JsValue jsValue2 = scope.l((JsValue) args.get(1));
-        String key = jsValue.toStringValue();
-        app.compat.widget.RemoteConfigRef config = this.config;
-        collect.SimpleMap map = ((remote.ConfigSource) config.source).namespaces;
-        String str = (String) config.key;
-        String str2 = null;
-        Map map2 = (Map) map.getOrDefault(str, null);
-        if (map2 != null && map2.containsKey(key)) {
-          str2 = (String) map2.get(key);
+        JsValue keyValue = scope.l((JsValue) args.get(0));
+        JsValue defaultValue = scope.l((JsValue) args.get(1));
+        String key = keyValue.toStringValue();
+        collect.SimpleMap namespaces = ((remote.ConfigSource) config.source).namespaces;
+        String namespace = (String) config.key;
+        String value = null;
+        Map values = (Map) namespaces.getOrDefault(namespace, null);
+        if (values != null && values.containsKey(key)) {
+          value = (String) values.get(key);
         }
-        return str2 != null ? new StringValue(str2) : jsValue2;
+        return value != null ? new StringValue(value) : defaultValue;
       default:
         return UNDEFINED;
     }

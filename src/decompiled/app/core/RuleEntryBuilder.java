@@ -1,11 +1,11 @@
 package app.core;
 
-public final class RuleBuilder extends GeneratedBuilder implements DynamicMessage {
-  public RuleBuilder() {
+public final class RuleEntryBuilder extends GeneratedBuilder implements DynamicMessage {
+  public RuleEntryBuilder() {
     super(RuleEntry.getDefaultInstance());
   }
 
-  public RuleBuilder(int i) {
+  public RuleEntryBuilder(int i) {
     super(RuleEntry.getDefaultInstance());
   }
 

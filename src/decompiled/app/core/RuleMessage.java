@@ -19,7 +19,7 @@ public final class RuleMessage extends GeneratedLiteMessage implements DynamicMe
       case 4:
         return new RuleMessage();
       case 5:
-        return new SmallConfigBuilder(0);
+        return new RuleMessageBuilder(0);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -1,11 +1,11 @@
 package app.core;
 
-public final class SmallConfigBuilder extends GeneratedBuilder implements DynamicMessage {
-  public SmallConfigBuilder() {
+public final class RuleMessageBuilder extends GeneratedBuilder implements DynamicMessage {
+  public RuleMessageBuilder() {
     super(RuleMessage.getDefaultInstance());
   }
 
-  public SmallConfigBuilder(int i) {
+  public RuleMessageBuilder(int i) {
     super(RuleMessage.getDefaultInstance());
   }
 }

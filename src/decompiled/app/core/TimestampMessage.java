@@ -17,7 +17,7 @@ public final class TimestampMessage extends GeneratedLiteMessage implements Dyna
       case 4:
         return new TimestampMessage();
       case 5:
-        return new ConfigBuilder(0);
+        return new TimestampMessageBuilder(0);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class ConfigBuilder extends GeneratedBuilder implements DynamicMessage {
-  public ConfigBuilder(int i) {
+public final class TimestampMessageBuilder extends GeneratedBuilder implements DynamicMessage {
+  public TimestampMessageBuilder(int i) {
     super(TimestampMessage.getDefaultInstance());
   }
 }
