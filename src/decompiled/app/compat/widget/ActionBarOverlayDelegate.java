@@ -8,7 +8,7 @@ public final class ActionBarOverlayDelegate extends ActionBarWrapper implements 
     /**
      * Always throws, so this method can't be used to change the overlay mode.
      */
-    public final void setOverlayMode(boolean z) {
+    public final void setOverlayMode(boolean overlay) {
         throw null;
     }
 }

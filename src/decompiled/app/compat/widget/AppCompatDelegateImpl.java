@@ -12,7 +12,7 @@ public final class AppCompatDelegateImpl extends AppCompatDelegate implements an
     /**
      * Always throws; it never returns a panel.
      */
-    public final PanelCallback findPanel(int i) {
+    public final PanelCallback findPanel(int featureId) {
         throw null;
     }
 }

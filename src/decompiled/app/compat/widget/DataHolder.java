@@ -35,17 +35,17 @@ public final class DataHolder implements h5.e_2, h5.d, h5.c_2, p5.b_2, q5.b_2, p
     public Object data;
     public final int kind;
 
-    public DataHolder(int i, Object obj) {
-        this.kind = i;
-        this.data = obj;
+    public DataHolder(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
     }
 
     // The kind decides which object is created for data.
-    public DataHolder(int i) {
-        this.kind = i;
-        if (i == 2) {
+    public DataHolder(int kind) {
+        this.kind = kind;
+        if (kind == 2) {
             this.data = new x0.b_2();
-        } else if (i == 5) {
+        } else if (kind == 5) {
             this.data = Build.VERSION.SDK_INT >= 28 ? new u_2(0) : new u_2(1);
         } else {
             this.data = new ArrayDeque<>();
@@ -53,13 +53,13 @@ public final class DataHolder implements h5.e_2, h5.d, h5.c_2, p5.b_2, q5.b_2, p
     }
 
     /**
-     * Kind 3 creates a grid of i rows, each constructed with the argument i1.
+     * Kind 3 creates a grid of rowCount rows, each constructed with columnCount.
      */
-    public DataHolder(int i, int i1) {
+    public DataHolder(int rowCount, int columnCount) {
         this.kind = 3;
-        h[] rows = new h[i];
-        for (int i2 = 0; i2 < i; i2++) {
-            rows[i2] = new h(i1);
+        h[] rows = new h[rowCount];
+        for (int row = 0; row < rowCount; row++) {
+            rows[row] = new h(columnCount);
         }
         this.data = rows;
     }
@@ -75,15 +75,15 @@ public final class DataHolder implements h5.e_2, h5.d, h5.c_2, p5.b_2, q5.b_2, p
     /**
      * Produces a JSON object with name and parameters keys; the Bundle values go in as they are.
      */
-    public static String eventToJson(String str, Bundle bundle) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
-        for (String str2 : bundle.keySet()) {
-            jSONObject2.put(str2, bundle.get(str2));
+    public static String eventToJson(String name, Bundle params) throws JSONException {
+        JSONObject json = new JSONObject();
+        JSONObject parameters = new JSONObject();
+        for (String key : params.keySet()) {
+            parameters.put(key, params.get(key));
         }
-        jSONObject.put("name", str);
-        jSONObject.put("parameters", jSONObject2);
-        return jSONObject.toString();
+        json.put("name", name);
+        json.put("parameters", parameters);
+        return json.toString();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class DataHolder implements h5.e_2, h5.d, h5.c_2, p5.b_2, q5.b_2, p
     public final void b(q5.a_2 analyticsReceiver) {
         // Stores the receiver in data, replacing whatever data held before.
         this.data = analyticsReceiver;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
@@ -115,8 +115,8 @@ public final class DataHolder implements h5.e_2, h5.d, h5.c_2, p5.b_2, q5.b_2, p
         ((CountDownLatch) this.data).countDown();
     }
 
-    public DataHolder(int i, i2_2 dataConfig) {
-        this.kind = i;
+    public DataHolder(int kind, i2_2 dataConfig) {
+        this.kind = kind;
     }
 
     @Override
@@ -125,37 +125,37 @@ public final class DataHolder implements h5.e_2, h5.d, h5.c_2, p5.b_2, q5.b_2, p
     }
 
     @Override
-    public final void f(String str, Bundle bundle) {
+    public final void f(String name, Bundle params) {
         q5.a_2 receiver = (q5.a_2) this.data;
         if (receiver != null) {
             try {
                 // The "$A$:" prefix marks the breadcrumb as an analytics event; if serialization
                 // fails, the event is dropped with only a warning.
-                receiver.a("$A$:" + eventToJson(str, bundle));
+                receiver.a("$A$:" + eventToJson(name, params));
             } catch (JSONException exc) {
                 Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
             }
         }
     }
 
-    public final float getValue(int i, int i1) {
-        return ((Float[]) ((h[]) this.data)[i].b)[i1];
+    public final float getValue(int row, int column) {
+        return ((Float[]) ((h[]) this.data)[row].b)[column];
     }
 
-    public final void setValue(int i, int i1, float value) {
-        ((Float[]) ((h[]) this.data)[i].b)[i1] = value;
+    public final void setValue(int row, int column, float value) {
+        ((Float[]) ((h[]) this.data)[row].b)[column] = value;
     }
 
-    public final h getEntry(int i) {
-        return ((h[]) this.data)[i];
+    public final h getEntry(int row) {
+        return ((h[]) this.data)[row];
     }
 
     public final x0.b_2 getPayload() {
         return (x0.b_2) this.data;
     }
 
-    public final y5.b_2 parseSettings(JSONObject jSONObject) throws JSONException {
-        int version = jSONObject.getInt("settings_version");
+    public final y5.b_2 parseSettings(JSONObject json) throws JSONException {
+        int version = json.getInt("settings_version");
         y5.e_2 transform;
         // Only settings_version 3 gets the full transform; any other version falls back to
         // defaults instead of failing.
@@ -167,34 +167,34 @@ public final class DataHolder implements h5.e_2, h5.d, h5.c_2, p5.b_2, q5.b_2, p
         } else {
             transform = new y5.h();
         }
-        return transform.a((c0_2) this.data, jSONObject);
+        return transform.a((c0_2) this.data, json);
     }
 
     /**
      * Returns null when the file is missing or unreadable; the stream is closed in every case.
      */
     public final JSONObject readCachedSettings() {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
-        JSONObject jSONObject = null;
+        JSONObject settings = null;
         FileInputStream stream = null;
         try {
             File file = (File) this.data;
             if (!file.exists()) {
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
                 }
                 return null;
             }
             stream = new FileInputStream(file);
-            jSONObject = new JSONObject(r5.e_2.l(stream));
+            settings = new JSONObject(r5.e_2.l(stream));
         } catch (Exception exc) {
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", exc);
         } finally {
             r5.e_2.a(stream, "Error while closing settings cache file.");
         }
-        return jSONObject;
+        return settings;
     }
 
     public final Object queryEntries() {
