@@ -6,7 +6,6 @@ import f0.n0_2;
 import f0.o0_2;
 import f0.p1_2;
 
-import h0.d0;
 import h0.y1_2;
 
 import kotlin.Unit;
@@ -19,74 +18,72 @@ import t.l1_2;
 
 public final class TopBarKt {
     /**
-     * Bits of i2 mark which arguments take their defaults: bit 1 for str, bit 2 for z, bit 4 for
-     * function0.
+     * Bits of defaults mark which arguments take their defaults: bit 1 for text, bit 2 for
+     * showProgress, bit 4 for onNavigationButtonClick.
      */
-    public static final void TopBar(String str, boolean z, Function0<Unit> function0, h0.h composer, int i, int i2) {
-        boolean z2;
-        int i3;
-        Function0<Unit> function02;
-        t7.i_2.e("text", str);
-        h0.i_2 composerImplStartRestartGroup = composer.t(-1594580208);
-        // Each argument has a 3-bit slot in i3; 2 means unchanged, 4 changed, 6 static, so a
-        // defaulted str is treated as static.
-        int i4 = i2 & 1;
-        if (i4 != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (composerImplStartRestartGroup.F(str) ? 4 : 2) | i;
+    public static final void TopBar(String text, boolean showProgress, Function0<Unit> onNavigationButtonClick, h0.h composer, int changed, int defaults) {
+        boolean currentShowProgress;
+        int dirty;
+        Function0<Unit> currentOnNavigationButtonClick;
+        t7.i_2.e("text", text);
+        h0.i_2 composerImpl = composer.t(-1594580208);
+        // Each argument has a 3-bit slot in dirty; 2 means unchanged, 4 changed, 6 static, so a
+        // defaulted text is treated as static.
+        int textDefault = defaults & 1;
+        if (textDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.F(text) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        int i5 = i2 & 2;
-        z2 = z;
-        if (i5 != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= composerImplStartRestartGroup.c(z2) ? 32 : 16;
+        int showProgressDefault = defaults & 2;
+        currentShowProgress = showProgress;
+        if (showProgressDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.c(currentShowProgress) ? 32 : 16;
         }
-        int i6 = i2 & 4;
-        if (i6 != 0) {
-            i3 |= 384;
-            function02 = function0;
-        } else if ((i & 896) == 0) {
-            function02 = function0;
-            i3 |= composerImplStartRestartGroup.F(function02) ? 256 : 128;
+        int onNavigationButtonClickDefault = defaults & 4;
+        if (onNavigationButtonClickDefault != 0) {
+            dirty |= 384;
+            currentOnNavigationButtonClick = onNavigationButtonClick;
+        } else if ((changed & 896) == 0) {
+            currentOnNavigationButtonClick = onNavigationButtonClick;
+            dirty |= composerImpl.F(currentOnNavigationButtonClick) ? 256 : 128;
         } else {
-            function02 = function0;
+            currentOnNavigationButtonClick = onNavigationButtonClick;
         }
         // Skip when no argument changed and the composer allows skipping.
-        if ((i3 & 731) == 146 && composerImplStartRestartGroup.w()) {
-            composerImplStartRestartGroup.e();
+        if ((dirty & 731) == 146 && composerImpl.w()) {
+            composerImpl.e();
         } else {
             // Defaults apply only here, after the skip check, so a skipped call never resets
             // state.
-            if (i5 != 0) {
-                z2 = false;
+            if (showProgressDefault != 0) {
+                currentShowProgress = false;
             }
-            if (i6 != 0) {
-                function02 = null;
+            if (onNavigationButtonClickDefault != 0) {
+                currentOnNavigationButtonClick = null;
             }
-            boolean z3 = z2;
-            d0.b composeRuntimeKt = d0.a_5;
-            // The action slot passes str's flags as they are and shifts function0's flags from
-            // slot 896 down to 112 to match NordicAppBar's parameter order.
-            AppBarKt.NordicAppBar(str, function02, null, a2.b_2.H(composerImplStartRestartGroup, 1120060441, new Function3() {
+            final boolean finalShowProgress = currentShowProgress;
+            // The action slot passes text's flags as they are and shifts onNavigationButtonClick's
+            // flags from slot 896 down to 112 to match NordicAppBar's parameter order.
+            AppBarKt.NordicAppBar(text, currentOnNavigationButtonClick, null, a2.b_2.H(composerImpl, 1120060441, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     e1_2 appBarScope = (e1_2) obj;
                     h0.h composer2 = (h0.h) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    int innerChanged = ((Number) obj3).intValue();
                     t7.i_2.e("$this$NordicAppBar", appBarScope);
                     // 81 masks this lambda's own changed bits; 16 means nothing changed, so the
                     // body can be skipped.
-                    if ((iIntValue & 81) != 16 || !composer2.w()) {
-                        d0.b composeRuntimeKt2 = d0.a_5;
-                        if (z3) {
-                            // Shows a 16-unit horizontally padded divider only when z is true;
-                            // otherwise the slot stays empty.
-                            s0.h dividerModifier = l1_2.h(x4.a_2.m0(s0.h.a_2.s, 16, 0.0f, 2), 30);
-                            p1_2.a(0.0f, 6, 4, ((n0_2) composer2.q(o0_2.a_5)).i(), composer2, dividerModifier);
+                    if ((innerChanged & 81) != 16 || !composer2.w()) {
+                        if (finalShowProgress) {
+                            // Shows a 30-unit progress indicator with 16-unit horizontal padding
+                            // only when showProgress is true; otherwise the slot stays empty.
+                            s0.h indicatorModifier = l1_2.h(x4.a_2.m0(s0.h.a_2.s, 16, 0.0f, 2), 30);
+                            p1_2.a(0.0f, 6, 4, ((n0_2) composer2.q(o0_2.a_5)).i(), composer2, indicatorModifier);
                             return Unit.INSTANCE;
                         }
                         return Unit.INSTANCE;
@@ -94,19 +91,19 @@ public final class TopBarKt {
                     composer2.e();
                     return Unit.INSTANCE;
                 }
-            }), composerImplStartRestartGroup, (i3 & 14) | 3072 | ((i3 >> 3) & 112), 4);
+            }), composerImpl, (dirty & 14) | 3072 | ((dirty >> 3) & 112), 4);
         }
         // Captures the resolved defaults so a restart reuses them instead of the raw arguments.
-        final boolean z4 = z2;
-        final Function0<Unit> function03 = function02;
-        y1_2 scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.T();
-        if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.a(new Function2() {
+        final boolean finalShowProgress = currentShowProgress;
+        final Function0<Unit> finalOnNavigationButtonClick = currentOnNavigationButtonClick;
+        y1_2 scope = composerImpl.T();
+        if (scope != null) {
+            scope.a(new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     h0.h composer2 = (h0.h) obj;
                     ((Number) obj2).intValue();
-                    TopBarKt.TopBar(str, z4, function03, composer2, i | 1, i2);
+                    TopBarKt.TopBar(text, finalShowProgress, finalOnNavigationButtonClick, composer2, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             });

@@ -37,7 +37,6 @@ import t.c1_2;
 import t.e1_2;
 import t.l1_2;
 import t.u0_2;
-import t.y0_2;
 
 import t1.x_2;
 
@@ -47,7 +46,7 @@ public final class ButtonKt {
     // Completed, enabled actions are drawn as an outlined button, every other case as a filled button.
     public static final void StateButton(final MenuEntry.ActionEntry action, final ButtonState state, s0.h modifier, h0.h composer, final int changed, final int defaults) {
         int changed2;
-        s0.h modifier2;
+        s0.h currentModifier;
         h0.i_2 composerImpl = composer.t(-175194293);
         // Each parameter takes a 3-bit slot in changed: 6 marks it static, 4 changed, 2 unchanged.
         // A default modifier (defaults bit 4) is treated as static.
@@ -65,11 +64,11 @@ public final class ButtonKt {
         }
         if ((defaults & 4) != 0) {
             changed2 |= 384;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             if ((changed & 896) == 0) {
-                changed2 |= composerImpl.F(modifier2) ? 256 : 128;
+                changed2 |= composerImpl.F(currentModifier) ? 256 : 128;
             }
         }
         // 731 masks the three parameter slots plus the force bit; 146 means all three are known
@@ -79,33 +78,30 @@ public final class ButtonKt {
             if ((defaults & 4) != 0) {
                 // A defaulted modifier is replaced only when the body actually runs; a skipped
                 // call reuses the caller's value.
-                modifier2 = s0.h.a_2.s;
+                currentModifier = s0.h.a_2.s;
             }
-            h0.d0.b composeRuntimeKey = h0.d0.a_5;
             int colorsDefaults = 15;
             long value = 0L;
             // An action that is completed but disabled falls through to the filled button.
             if (state == ButtonState.COMPLETED && action.enabled) {
                 composerImpl.f(-1460569054);
-                Function0<Unit> function0 = action.onClick;
-                boolean z = action.enabled;
+                Function0<Unit> onClick = action.onClick;
+                boolean enabled = action.enabled;
                 // Selected outlined buttons take one color from the theme colors. colorsDefaults
                 // 13 clears bit 2, so that color is used, while 15 leaves every color at its
                 // default.
                 if (action.selected) {
                     composerImpl.f(-1460568876);
-                    y0_2 contentPadding = v_2.a;
                     value = ((n0_2) composerImpl.q(o0_2.a_5)).b();
                     colorsDefaults = 13;
                 } else {
                     composerImpl.f(-1460568717);
-                    y0_2 contentPadding = v_2.a;
                 }
-                u_2 colors2 = v_2.b(value, composerImpl, colorsDefaults);
+                u_2 colors = v_2.b(value, composerImpl, colorsDefaults);
                 composerImpl.Q(false);
                 // 805306368 marks the content lambda slot as static. ((changed2 >> 3) & 112) moves
                 // the modifier flags from slot 2 into the callee's slot 1.
-                c0_2.c(function0, modifier2, z, null, colors2, null, null, null, null, a2.b_2.H(composerImpl, 748369048, new Function3() {
+                c0_2.c(onClick, currentModifier, enabled, null, colors, null, null, null, null, a2.b_2.H(composerImpl, 748369048, new Function3() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         e1_2 outlinedButton = (e1_2) obj;
@@ -117,7 +113,6 @@ public final class ButtonKt {
                         if ((innerChanged & 81) == 16 && innerComposer.w()) {
                             innerComposer.e();
                         } else {
-                            h0.d0.b composeRuntimeKey = h0.d0.a_5;
                             k3_2.c(action.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -128,27 +123,25 @@ public final class ButtonKt {
                 composerImpl.Q(false);
             } else {
                 composerImpl.f(-1460568577);
-                Function0<Unit> function02 = action.onClick;
-                boolean z2 = action.enabled;
+                Function0<Unit> onClick = action.onClick;
+                boolean enabled = action.enabled;
                 long value2;
                 // Selected filled buttons take two colors from the theme. colorsDefaults 12 clears
                 // bits 1 and 2, so both passed colors are used.
                 if (action.selected) {
                     composerImpl.f(-1460568407);
-                    y0_2 contentPadding = v_2.a;
                     z2_2 colorsLocal = o0_2.a_5;
                     value2 = ((n0_2) composerImpl.q(colorsLocal)).b();
                     value = ((n0_2) composerImpl.q(colorsLocal)).g();
                     colorsDefaults = 12;
                 } else {
                     composerImpl.f(-1460568184);
-                    y0_2 contentPadding = v_2.a;
                     value2 = 0L;
                     colorsDefaults = 15;
                 }
-                u_2 colors4 = v_2.a(value2, value, composerImpl, colorsDefaults);
+                u_2 colors = v_2.a(value2, value, composerImpl, colorsDefaults);
                 composerImpl.Q(false);
-                c0_2.a(function02, modifier2, z2, null, colors4, null, null, null, null, a2.b_2.H(composerImpl, 908210143, new Function3() {
+                c0_2.a(onClick, currentModifier, enabled, null, colors, null, null, null, null, a2.b_2.H(composerImpl, 908210143, new Function3() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         e1_2 button = (e1_2) obj;
@@ -158,7 +151,6 @@ public final class ButtonKt {
                         if ((innerChanged & 81) == 16 && innerComposer.w()) {
                             innerComposer.e();
                         } else {
-                            h0.d0.b composeRuntimeKey = h0.d0.a_5;
                             k3_2.c(action.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -173,7 +165,7 @@ public final class ButtonKt {
         // recomposition with the same arguments and defaults.
         y1_2 scope = composerImpl.T();
         if (scope != null) {
-            final s0.h finalModifier = modifier2;
+            final s0.h finalModifier = currentModifier;
             scope.a(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -192,7 +184,7 @@ public final class ButtonKt {
      */
     public static final void IconTitleButton(final b1.c_2 icon, final String title, final ButtonState state, s0.h modifier, MenuEntry menuEntry, long iconColor, long textColor, boolean enabled, final Function3<? super t.p_2, ? super h0.h, ? super Integer, Unit> content, h0.h composer, final int changed, final int defaults) {
         int changed2;
-        s0.h modifier2;
+        s0.h currentModifier;
         MenuEntry entry;
         Intrinsics.e("icon", icon);
         Intrinsics.e("title", title);
@@ -251,10 +243,9 @@ public final class ButtonKt {
             // Defaults are recomputed only on first composition or a forced call; otherwise
             // defaulted values come from the caller and skipping keeps their current values.
             if ((changed & 1) == 0 || composerImpl.X()) {
-                modifier2 = (defaults & 8) != 0 ? s0.h.a_2.s : modifier;
+                currentModifier = (defaults & 8) != 0 ? s0.h.a_2.s : modifier;
                 entry = (defaults & 16) != 0 ? null : menuEntry;
                 if ((defaults & 32) != 0) {
-                    h0.d0.b composeRuntimeKey = h0.d0.a_5;
                     iconColor = ((n0_2) composerImpl.q(o0_2.a_5)).u();
                     // Clears the iconColor slot after a default is computed, so later flags don't
                     // claim the caller supplied it.
@@ -274,17 +265,16 @@ public final class ButtonKt {
                 if ((defaults & 32) != 0) {
                     changed2 &= -458753;
                 }
-                modifier2 = modifier;
+                currentModifier = modifier;
                 entry = menuEntry;
                 if ((defaults & 64) != 0) {
                     changed2 &= -3670017;
                 }
             }
             composerImpl.R();
-            h0.d0.b composeRuntimeKey2 = h0.d0.a_5;
             int modifierChanged = (changed2 >> 9) & 14;
             composerImpl.f(-483455358);
-            a0_2 columPolicy = ((t.n_2) null).a(((t.d) null).c, s0.a_2.a_3.g, composerImpl);
+            a0_2 columnPolicy = ((t.n_2) null).a(((t.d) null).c, s0.a_2.a_3.g, composerImpl);
             composerImpl.f(-1323940314);
             z2_2 locDensity = x0_2.e_4;
             h2.c_2 localDensity = (h2.c_2) composerImpl.q(locDensity);
@@ -293,7 +283,7 @@ public final class ButtonKt {
             z2_2 locViewConfiguration = x0_2.o_3;
             l2_2 viewConfiguration = (l2_2) composerImpl.q(locViewConfiguration);
             n1.v_2.a nodeConstructor = n1.f_2.a_2.b_4;
-            o0.a_2 modifier6 = c0.a_2.H(modifier2);
+            o0.a_2 columnMaterializer = c0.a_2.H(currentModifier);
             // The constant 6 marks the column content as static; the modifier flags are shifted
             // into the slot the materializer expects.
             int columnChanged = ((((modifierChanged << 3) & 112) << 9) & 7168) | 6;
@@ -313,13 +303,13 @@ public final class ButtonKt {
             }
             composerImpl.x = false;
             n1.f_2.a_2.c setMeasurePolicy = n1.f_2.a_2.e_4;
-            x4.a_2.w0(composerImpl, columPolicy, setMeasurePolicy);
+            x4.a_2.w0(composerImpl, columnPolicy, setMeasurePolicy);
             n1.f_2.a_2.a setDensity = n1.f_2.a_2.d_3;
             x4.a_2.w0(composerImpl, localDensity, setDensity);
             n1.f_2.a_2.b setLayoutDirection = n1.f_2.a_2.f;
             x4.a_2.w0(composerImpl, localLayoutDirection, setLayoutDirection);
             n1.f_2.a_2.e setViewConfiguration = n1.f_2.a_2.g;
-            modifier6.invoke(i2_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, Integer.valueOf((columnChanged >> 3) & 112));
+            columnMaterializer.invoke(i2_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, Integer.valueOf((columnChanged >> 3) & 112));
             composerImpl.f(2058660585);
             composerImpl.f(-1163856341);
             if ((((columnChanged >> 9) & 14 & 11) == 2 && composerImpl.w()) || (((((modifierChanged >> 6) & 112) | 6) & 81) == 16 && composerImpl.w())) {
@@ -332,10 +322,10 @@ public final class ButtonKt {
                 t.d.i horizontalArrangement = ((t.d) null).a;
                 a0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.f(-1323940314);
-                h2.c_2 density = (h2.c_2) composerImpl.q(locDensity);
-                h2.k_2 layoutDirection = (h2.k_2) composerImpl.q(locLayoutDirection);
-                l2_2 viewConfiguration2 = (l2_2) composerImpl.q(locViewConfiguration);
-                o0.a_2 modifier7 = c0.a_2.H(companion);
+                h2.c_2 headerDensity = (h2.c_2) composerImpl.q(locDensity);
+                h2.k_2 headerLayoutDirection = (h2.k_2) composerImpl.q(locLayoutDirection);
+                l2_2 headerViewConfiguration = (l2_2) composerImpl.q(locViewConfiguration);
+                o0.a_2 headerMaterializer = c0.a_2.H(companion);
                 if (!(composerImpl.a instanceof h0.d)) {
                     androidx.activity.n_2.P();
                     throw null;
@@ -347,7 +337,7 @@ public final class ButtonKt {
                     composerImpl.p();
                 }
                 composerImpl.x = false;
-                z_2.e(0, modifier7, i2_2.k(composerImpl, measurePolicy, setMeasurePolicy, composerImpl, density, setDensity, composerImpl, layoutDirection, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+                z_2.e(0, headerMaterializer, i2_2.k(composerImpl, measurePolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
                 // The icon is shown as active for every state except INACTIVE, so CURRENT and
                 // COMPLETED look alike.
                 StepIconKt.StepIcon(icon, null, 0L, state != ButtonState.INACTIVE, composerImpl, changed2 & 14, 6);
@@ -386,10 +376,10 @@ public final class ButtonKt {
                 composerImpl.f(693286680);
                 a0_2 bottomRowPolicy = c1_2.a(horizontalArrangement, s0.a_2.a_3.e, composerImpl);
                 composerImpl.f(-1323940314);
-                h2.c_2 density3 = (h2.c_2) composerImpl.q(locDensity);
-                h2.k_2 layoutDirection2 = (h2.k_2) composerImpl.q(locLayoutDirection);
-                l2_2 viewConfiguration3 = (l2_2) composerImpl.q(locViewConfiguration);
-                o0.a_2 modifier9 = c0.a_2.H(rowModifier);
+                h2.c_2 bottomDensity = (h2.c_2) composerImpl.q(locDensity);
+                h2.k_2 bottomLayoutDirection = (h2.k_2) composerImpl.q(locLayoutDirection);
+                l2_2 bottomViewConfiguration = (l2_2) composerImpl.q(locViewConfiguration);
+                o0.a_2 bottomMaterializer = c0.a_2.H(rowModifier);
                 if (!(composerImpl.a instanceof h0.d)) {
                     androidx.activity.n_2.P();
                     throw null;
@@ -401,7 +391,7 @@ public final class ButtonKt {
                     composerImpl.p();
                 }
                 composerImpl.x = false;
-                z_2.e(0, modifier9, i2_2.k(composerImpl, bottomRowPolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+                z_2.e(0, bottomMaterializer, i2_2.k(composerImpl, bottomRowPolicy, setMeasurePolicy, composerImpl, bottomDensity, setDensity, composerImpl, bottomLayoutDirection, setLayoutDirection, composerImpl, bottomViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
                 composerImpl.f(-1603775220);
                 // The decoration is drawn only when enabled; its group is opened either way so the
                 // group structure stays the same.
@@ -430,7 +420,6 @@ public final class ButtonKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.w()) {
                             innerComposer.e();
                         } else {
-                            h0.d0.b composeRuntimeKey = h0.d0.a_5;
                             s0.h.a_2 innerCompanion = s0.h.a_2.s;
                             float startPadding;
                             // 8 dp is used both as the start padding and as the gap between
@@ -487,17 +476,16 @@ public final class ButtonKt {
             }
             i2_2.n(composerImpl, false, false, true, false);
             composerImpl.Q(false);
-            h0.d0.b composeRuntimeKey3 = h0.d0.a_5;
         } else {
             composerImpl.e();
             entry = menuEntry;
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // A skipped call and a full call both register the same restart lambda with the values
         // that were actually used, so a later recomposition keeps them.
         y1_2 scope = composerImpl.T();
         if (scope != null) {
-            final s0.h finalModifier = modifier2;
+            final s0.h finalModifier = currentModifier;
             final MenuEntry finalEntry = entry;
             final long finalIconColor = iconColor;
             final long finalTextColor = textColor;

@@ -9,7 +9,6 @@ import components.HintTextKt;
 import components.TitleTextKt;
 import components.VectorIconKt;
 
-import h0.d0;
 import h0.y1_2;
 
 import l1.a0_2;
@@ -98,7 +97,6 @@ public final class EmptyStateKt {
                 }
             }
             composer.R();
-            d0.b runtimeMarker = d0.a_5;
             t.d.i verticalArrangement = ((t.d) null).a;
             // Column with 16 spacing between the icon, title, hint and content
             t.d.h spacing = new t.d.h(16, false, new t.f_2());
@@ -268,7 +266,6 @@ public final class EmptyStateKt {
                 }
             }
             composer.R();
-            d0.b runtimeMarker = d0.a_5;
             t.d.i verticalArrangement = ((t.d) null).a;
             // Column with 16 spacing between the icon, title, hint and content
             t.d.h spacing = new t.d.h(16, false, new t.f_2());

@@ -29,7 +29,7 @@ public abstract class MenuEntry {
         }
 
         public ActionEntry() {
-            this((String) null, (s7.a_2) null, false, false, 15);
+            this(null, null, false, false, 15);
         }
     }
 }
