@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * The base that @HiltAndroidApp gives DFUApplication, in the form Hilt generates it (Hilt's
  * processors are not run here, see pom.xml): it builds the app's component from Dagger's
- * implementation of the first commit's DFUApplication_HiltComponents and injects the application.
+ * implementation of DFUApplication_HiltComponents and injects the application.
  */
 public abstract class Hilt_DFUApplication extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
